@@ -27,12 +27,9 @@ public class PersonPageExample {
     }
   }
 
-  /** Prints each field of a structure, the fields of nested structures indented under it. */
+  /** Prints each public field of a structure, the fields of nested structures indented under it. */
   static void print(java.lang.Object struct, java.lang.String indent) throws java.lang.Exception {
-    for (java.lang.reflect.Field field : struct.getClass().getDeclaredFields()) {
-      if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
-        continue;
-      }
+    for (java.lang.reflect.Field field : struct.getClass().getFields()) {
       java.lang.Object value = field.get(struct);
       if (value instanceof norvora.util.type.struct.Struct<?>) {
         System.out.println(indent + field.getName() + ":");
