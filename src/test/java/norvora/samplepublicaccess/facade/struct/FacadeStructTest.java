@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 /** The jobs of the facade structures: defaults, filling and serialization. */
 class FacadeStructTest {
 
-  /** J1: the contexts and user name of an external user. */
+  /** The contexts and user name of an external user. */
   @Test
   void externalUserContext() throws Exception {
     ExternalUserContext context = RoundTrip.assertDefaults(new ExternalUserContext());
@@ -16,7 +16,7 @@ class FacadeStructTest {
     RoundTrip.assertCopied(context, -226424645L);
   }
 
-  /** J2: the search criteria, created with the key, and the exact-match flag. */
+  /** The search criteria, created with the key, and the exact-match flag. */
   @Test
   void externalUserSearchKey() throws Exception {
     ExternalUserSearchKey key = RoundTrip.assertDefaults(new ExternalUserSearchKey());
@@ -24,7 +24,7 @@ class FacadeStructTest {
     RoundTrip.assertCopied(key, 2072737765L);
   }
 
-  /** J3: the wrapper of a participant role ID. */
+  /** The wrapper of a participant role ID. */
   @Test
   void participantRoleIDDetails() throws Exception {
     ParticipantRoleIDDetails details = RoundTrip.assertDefaults(new ParticipantRoleIDDetails());

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 /** The jobs of the service-layer structures, and the domains of the structures' fields. */
 class SlStructTest {
 
-  /** J4: the six IDs of the communication preferences to link to a participant. */
+  /** The six IDs of the communication preferences to link to a participant. */
   @Test
   void readLinkedParticipantDetailsKey() throws Exception {
     ReadLinkedParticipantDetailsKey key = RoundTrip.assertDefaults(new ReadLinkedParticipantDetailsKey());
@@ -23,7 +23,7 @@ class SlStructTest {
     RoundTrip.assertCopied(key, 389861119L);
   }
 
-  /** J5: a participant's preferred address text and IDs, with the nested structures. */
+  /** A participant's preferred address text and IDs, with the nested structures. */
   @Test
   void readLinkedParticipantDetails() throws Exception {
     ReadLinkedParticipantDetails details = RoundTrip.assertDefaults(new ReadLinkedParticipantDetails());
@@ -34,7 +34,7 @@ class SlStructTest {
     RoundTrip.assertCopied(details, -598065132L);
   }
 
-  /** J6: a person page, its whole tree built by one constructor call. */
+  /** A person page, its whole tree built by one constructor call. */
   @Test
   void readPersonPageDetails() throws Exception {
     ReadPersonPageDetails page = RoundTrip.assertDefaults(new ReadPersonPageDetails());
@@ -46,7 +46,7 @@ class SlStructTest {
     RoundTrip.assertCopied(page, -51330831L);
   }
 
-  /** J7: each annotated field's domain reads as written; nested structures have none. */
+  /** Each annotated field's domain reads as written; nested structures have none. */
   @Test
   void domains() throws Exception {
     assertEquals("GENDER_CODE CODETABLE_CODE false", domain(ReadPersonPageDetails.class, "gender"));
